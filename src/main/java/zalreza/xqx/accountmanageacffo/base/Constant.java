@@ -1,0 +1,7 @@
+package zalreza.xqx.accountmanageacffo.base;
+
+/*
+  描述：常量类
+ */
+public class Constant {
+}
